@@ -51,9 +51,9 @@ public class RecipeRunner {
         Activity recipe = Robolectric.buildActivity(
                 activityClass(started.getComponent().getClassName()), started).setup().get();
         System.out.println("Row " + pos + " opens " + recipe.getClass().getSimpleName());
-        printTexts(recipe.findViewById(android.R.id.content));
-        System.out.println("Image: " + imageName((ImageView) recipe.findViewById(R.id.i2920)));
         View content = recipe.findViewById(android.R.id.content);
+        printTexts(content);
+        System.out.println("Image: " + imageName((ImageView) recipe.findViewById(R.id.i2920)));
         int taps = Integer.parseInt(System.getProperty("taps", "0"));
         for (int tap = 1; tap <= taps; tap++) {
             content.performClick();
