@@ -9,6 +9,7 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
@@ -31,6 +32,8 @@ public class GinActivity extends ListActivity {
     ArrayAdapter<String> adapter;
     InterstitialAd mInterstitialAd;
     private InterstitialAd interstitial;
+    /** The recipe that the tapped row opens once the interstitial closes. */
+    Intent afterAd;
 
     private AdView adView;
     @Override
@@ -61,6 +64,14 @@ public class GinActivity extends ListActivity {
         // in the click handler depends on this one request.
         interstitial.loadAd(ar);
 
+        // Opens the tapped row's recipe once the interstitial that the tap showed is closed.
+        interstitial.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+                startActivity(afterAd);
+            }
+        });
+
 
 
         lista=getListView();
@@ -72,13 +83,15 @@ public class GinActivity extends ListActivity {
         lista.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // Once the interstitial has been shown, each case falls through to the next one.
+                // Once the interstitial has been shown, its listener opens the tapped row's recipe.
                 switch (position) {
 
 
                     case ( 0) :
                         if (interstitial.isLoaded()) {
+                            afterAd = new Intent(GinActivity.this, Gin1MainActivity.class);
                             interstitial.show();
+                            return;
                         } else {
                             Intent intent0 = new Intent(GinActivity.this, Gin1MainActivity.class);
                             startActivity(intent0);
@@ -90,7 +103,9 @@ public class GinActivity extends ListActivity {
                             startActivity(intent1);
                             return;
                         }else {
+                            afterAd = new Intent(GinActivity.this, Gin2MainActivity.class);
                             interstitial.show();
+                            return;
                         }
                     case ( 2) :
                         if (!interstitial.isLoaded()) {
@@ -100,7 +115,9 @@ public class GinActivity extends ListActivity {
                         }
 
                         else {
+                            afterAd = new Intent(GinActivity.this, Gin3MainActivity.class);
                             interstitial.show();
+                            return;
                         }
 
 
@@ -110,7 +127,9 @@ public class GinActivity extends ListActivity {
                             startActivity(intent3);
                             return;
                         } else {
+                            afterAd = new Intent(GinActivity.this, Gin4MainActivity.class);
                             interstitial.show();
+                            return;
                         }
 
 
@@ -120,7 +139,9 @@ public class GinActivity extends ListActivity {
                         startActivity(intent4);
                             return;
                         } else {
+                            afterAd = new Intent(GinActivity.this, Gin5MainActivity.class);
                             interstitial.show();
+                            return;
                         }
 
 
@@ -131,14 +152,16 @@ public class GinActivity extends ListActivity {
                             return;
                         }
                         else {
+                            afterAd = new Intent(GinActivity.this, Gin6MainActivity.class);
                             interstitial.show();
+                            return;
                         }
 
                     case ( 6) :
 
-                        // This is the last case. Its break ends the switch, so every fall-through
-                        // chain from the cases above stops here.
+                        // This is the last case, and its break closes the switch.
                         if (interstitial.isLoaded()) {
+                            afterAd = new Intent(GinActivity.this, Gin7MainActivity.class);
                             interstitial.show();
                         } else {
                             Intent intent6 = new Intent(GinActivity.this, Gin7MainActivity.class);

@@ -9,6 +9,7 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
@@ -29,6 +30,8 @@ public class ListViewMainActivity extends ListActivity {
     ArrayAdapter<String> adapter;
     InterstitialAd mInterstitialAd;
     private InterstitialAd interstitial;
+    /** The recipe that the tapped row opens once the interstitial closes. */
+    Intent afterAd;
 
     private AdView adView;
     @Override
@@ -57,6 +60,14 @@ public class ListViewMainActivity extends ListActivity {
             // check in the click handler depends on it.
             interstitial.loadAd(ar);
 
+        // Opens the tapped row's recipe once the interstitial that the tap showed is closed.
+        interstitial.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+                startActivity(afterAd);
+            }
+        });
+
 
 
         lista=getListView();
@@ -68,13 +79,15 @@ public class ListViewMainActivity extends ListActivity {
         lista.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // Once the interstitial has been shown, each case falls through to the next one.
+                // Once the interstitial has been shown, its listener opens the tapped row's recipe.
                 switch (position) {
 
 
                     case ( 0) :
                         if (interstitial.isLoaded()) {
+                            afterAd = new Intent(ListViewMainActivity.this, RecipesMainActivity.class);
                             interstitial.show();
+                            return;
                         } else {
                             Intent intent0 = new Intent(ListViewMainActivity.this, RecipesMainActivity.class);
                             startActivity(intent0);
@@ -86,7 +99,9 @@ public class ListViewMainActivity extends ListActivity {
                     startActivity(intent1);
                     return;
                 }else {
+                    afterAd = new Intent(ListViewMainActivity.this, Recepies2MainActivity.class);
                     interstitial.show();
+                    return;
                 }
                     case ( 2) :
                         if (!interstitial.isLoaded()) {
@@ -96,7 +111,9 @@ public class ListViewMainActivity extends ListActivity {
                         }
 
                         else {
+                            afterAd = new Intent(ListViewMainActivity.this, Recepies3MainActivity.class);
                             interstitial.show();
+                            return;
                         }
 
 
@@ -106,7 +123,9 @@ public class ListViewMainActivity extends ListActivity {
                             startActivity(intent3);
                             return;
                         } else {
+                            afterAd = new Intent(ListViewMainActivity.this, Recepies4MainActivity.class);
                             interstitial.show();
+                            return;
                         }
 
 
@@ -116,7 +135,9 @@ public class ListViewMainActivity extends ListActivity {
                         startActivity(intent4);
                         return;
                     } else {
+                        afterAd = new Intent(ListViewMainActivity.this, Recepies5MainActivity.class);
                         interstitial.show();
+                        return;
                     }
 
 
@@ -127,18 +148,18 @@ public class ListViewMainActivity extends ListActivity {
                             return;
                         }
                         else {
+                            afterAd = new Intent(ListViewMainActivity.this, Recepies6MainActivity.class);
                             interstitial.show();
+                            return;
                         }
 
                     // This case starts Recepies7MainActivity without checking the interstitial and
-                    // then breaks. Any fall-through from cases 0 to 5 lands here and stops.
+                    // then breaks.
                     case ( 6) :
 
                         Intent intent6 = new Intent(ListViewMainActivity.this, Recepies7MainActivity.class);
                         startActivity(intent6);
                         break;
-                    // Cases 7 onward are entered only by their own position. Fall-through among
-                    // them runs on to the break in case 14.
                     case ( 7) :
                         if (!interstitial.isLoaded()) {
                             Intent intent7 = new Intent(ListViewMainActivity.this, Recepies8MainActivity.class);
@@ -146,7 +167,9 @@ public class ListViewMainActivity extends ListActivity {
                             return;
                         }
                         else {
+                            afterAd = new Intent(ListViewMainActivity.this, Recepies8MainActivity.class);
                             interstitial.show();
+                            return;
                         }
 
                     case ( 8) :
@@ -156,7 +179,9 @@ public class ListViewMainActivity extends ListActivity {
                             return;
                         }
                         else {
+                            afterAd = new Intent(ListViewMainActivity.this, Recepies9MainActivity.class);
                             interstitial.show();
+                            return;
                         }
 
                     case ( 9) :
@@ -166,7 +191,9 @@ public class ListViewMainActivity extends ListActivity {
                             return;
                         }
                         else {
+                            afterAd = new Intent(ListViewMainActivity.this, Recepies10MainActivity.class);
                             interstitial.show();
+                            return;
                         }
 
                     case ( 10) :
@@ -176,7 +203,9 @@ public class ListViewMainActivity extends ListActivity {
                             return;
                         }
                         else {
+                            afterAd = new Intent(ListViewMainActivity.this, Recepies11Activity.class);
                             interstitial.show();
+                            return;
                         }
 
                     case ( 11) :
@@ -186,7 +215,21 @@ public class ListViewMainActivity extends ListActivity {
                             return;
                         }
                         else {
+                            afterAd = new Intent(ListViewMainActivity.this, Recepies12Activity2Activity.class);
                             interstitial.show();
+                            return;
+                        }
+
+                    case ( 12) :
+                        if (!interstitial.isLoaded()) {
+                            Intent intent12 = new Intent(ListViewMainActivity.this, Recepies13Activity.class);
+                            startActivity(intent12);
+                            return;
+                        }
+                        else {
+                            afterAd = new Intent(ListViewMainActivity.this, Recepies13Activity.class);
+                            interstitial.show();
+                            return;
                         }
 
                     // Position 13 ("Café Nelson") opens Recepies14Activity.
@@ -197,12 +240,15 @@ public class ListViewMainActivity extends ListActivity {
                             return;
                         }
                         else {
+                            afterAd = new Intent(ListViewMainActivity.this, Recepies14Activity.class);
                             interstitial.show();
+                            return;
                         }
 
                     // This is the last case, and its break closes the switch.
                     case ( 14) :
                         if (interstitial.isLoaded()) {
+                            afterAd = new Intent(ListViewMainActivity.this, Recepies15Activity.class);
                             interstitial.show();
                         } else {
                             Intent intent14 = new Intent(ListViewMainActivity.this, Recepies15Activity.class);

@@ -9,6 +9,7 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
@@ -30,6 +31,8 @@ public class MMainActivity extends ListActivity {
     ArrayAdapter<String> adapter;
     InterstitialAd mInterstitialAd;
     private InterstitialAd interstitial;
+    /** The recipe that the tapped row opens once the interstitial closes. */
+    Intent afterAd;
 
     private AdView adView;
     @Override
@@ -58,6 +61,14 @@ public class MMainActivity extends ListActivity {
         // below depends on it.
         interstitial.loadAd(ar);
 
+        // Opens the tapped row's recipe once the interstitial that the tap showed is closed.
+        interstitial.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+                startActivity(afterAd);
+            }
+        });
+
 
 
         lista=getListView();
@@ -69,13 +80,15 @@ public class MMainActivity extends ListActivity {
         lista.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // Once the interstitial has been shown, each case falls through to the next one.
+                // Once the interstitial has been shown, its listener opens the tapped row's recipe.
                 switch (position) {
 
 
                     case ( 0) :
                         if (interstitial.isLoaded()) {
+                            afterAd = new Intent(MMainActivity.this, Brandy1MainActivity.class);
                             interstitial.show();
+                            return;
                         } else {
                             Intent intent0 = new Intent(MMainActivity.this, Brandy1MainActivity.class);
                             startActivity(intent0);
@@ -87,7 +100,9 @@ public class MMainActivity extends ListActivity {
                             startActivity(intent1);
                             return;
                         }else {
+                            afterAd = new Intent(MMainActivity.this, Brandy2MainActivity.class);
                             interstitial.show();
+                            return;
                         }
                     case ( 2) :
                         if (!interstitial.isLoaded()) {
@@ -97,7 +112,9 @@ public class MMainActivity extends ListActivity {
                         }
 
                         else {
+                            afterAd = new Intent(MMainActivity.this, Brandy3MainActivity.class);
                             interstitial.show();
+                            return;
                         }
 
 
@@ -107,7 +124,9 @@ public class MMainActivity extends ListActivity {
                             startActivity(intent3);
                             return;
                         } else {
+                            afterAd = new Intent(MMainActivity.this, Brandy4MainActivity.class);
                             interstitial.show();
+                            return;
                         }
 
 
@@ -117,7 +136,9 @@ public class MMainActivity extends ListActivity {
                             startActivity(intent4);
                             return;
                         } else {
+                            afterAd = new Intent(MMainActivity.this, Brandy5MainActivity.class);
                             interstitial.show();
+                            return;
                         }
 
 
@@ -128,15 +149,19 @@ public class MMainActivity extends ListActivity {
                             return;
                         }
                         else {
+                            afterAd = new Intent(MMainActivity.this, Brandy6MainActivity.class);
                             interstitial.show();
+                            return;
                         }
 
-                    // If the interstitial is loaded, this case shows it and continues into case 7.
-                    // Otherwise it starts Brandy7MainActivity and returns.
+                    // If the interstitial is loaded, this case shows it and the listener starts
+                    // Brandy7MainActivity once it closes. Otherwise it starts Brandy7MainActivity.
                     case ( 6) :
 
                         if (interstitial.isLoaded()) {
+                            afterAd = new Intent(MMainActivity.this, Brandy7MainActivity.class);
                             interstitial.show();
+                            return;
                         } else {
                             Intent intent6 = new Intent(MMainActivity.this, Brandy7MainActivity.class);
                             startActivity(intent6);
@@ -149,7 +174,9 @@ public class MMainActivity extends ListActivity {
                             return;
                         }
                         else {
+                            afterAd = new Intent(MMainActivity.this, Brandy8MainActivity.class);
                             interstitial.show();
+                            return;
                         }
 
                     case ( 8) :
@@ -159,13 +186,15 @@ public class MMainActivity extends ListActivity {
                             return;
                         }
                         else {
+                            afterAd = new Intent(MMainActivity.this, Brandy9MainActivity.class);
                             interstitial.show();
+                            return;
                         }
 
-                    // This is the only case that ends with break, so every fall-through chain in
-                    // this switch stops here.
+                    // This is the last case, and its break closes the switch.
                     case ( 9) :
                         if (interstitial.isLoaded()) {
+                            afterAd = new Intent(MMainActivity.this, Brandy10MainActivity.class);
                             interstitial.show();
                         } else {
                             Intent intent9 = new Intent(MMainActivity.this, Brandy10MainActivity.class);

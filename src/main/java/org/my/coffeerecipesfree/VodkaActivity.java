@@ -9,6 +9,7 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
@@ -40,6 +41,8 @@ public class VodkaActivity extends ListActivity {
 			 
 			};
 	private InterstitialAd interstitial;
+	/** The recipe that the tapped row opens once the interstitial closes. */
+	Intent afterAd;
 	ArrayAdapter<String> adapter;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -64,6 +67,14 @@ public class VodkaActivity extends ListActivity {
 
        // Begin loading your interstitial.
         interstitial.loadAd(adRequest);
+
+        // Opens the tapped row's recipe once the interstitial that the tap showed is closed.
+        interstitial.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+                startActivity(afterAd);
+            }
+        });
 		lista = getListView();
 		
 		
@@ -80,9 +91,10 @@ public class VodkaActivity extends ListActivity {
 				// A position with no case does nothing.
 				case 0:
 					Intent intent = new Intent(VodkaActivity.this, Vodka1MainActivity.class);
-                    // When the interstitial is ready, only the ad is shown and the recipe is not
-                    // started on this tap. Every case below behaves the same way.
+                    // When the interstitial is ready, the ad is shown first and the listener starts
+                    // the recipe once it closes. Every case below behaves the same way.
                     if (interstitial.isLoaded()) {
+                    afterAd = intent;
                     interstitial.show();
                     }
                         else {
@@ -94,6 +106,7 @@ public class VodkaActivity extends ListActivity {
 					Intent intent1 = new Intent(VodkaActivity.this, Vodka2MainActivity.class);
 
 			           if (interstitial.isLoaded()) {
+			        	   afterAd = intent1;
 			        	   interstitial.show();
 			        
 			        	   
@@ -109,6 +122,7 @@ public class VodkaActivity extends ListActivity {
 					Intent intent2 = new Intent(VodkaActivity.this, Vodka3MainActivity.class);
 
 			           if (interstitial.isLoaded()) {
+			        	   afterAd = intent2;
 			        	   interstitial.show();
 			        
 			        	   
@@ -125,6 +139,7 @@ public class VodkaActivity extends ListActivity {
 					Intent intent3 = new Intent(VodkaActivity.this, Vodka4MainActivity.class);
 
 			           if (interstitial.isLoaded()) {
+			        	   afterAd = intent3;
 			        	   interstitial.show();
 			        
 			        	   
@@ -140,6 +155,7 @@ public class VodkaActivity extends ListActivity {
 					Intent intent4 = new Intent(VodkaActivity.this, Vodka5MainActivity.class);
 
 			           if (interstitial.isLoaded()) {
+			        	   afterAd = intent4;
 			        	   interstitial.show();
 			        
 			        	   
@@ -155,6 +171,7 @@ public class VodkaActivity extends ListActivity {
 					Intent intent5 = new Intent(VodkaActivity.this, Vodka6MainActivity.class);
 
 			           if (interstitial.isLoaded()) {
+			        	   afterAd = intent5;
 			        	   interstitial.show();
 			        
 			        	   
@@ -170,6 +187,7 @@ public class VodkaActivity extends ListActivity {
 					Intent intent6 = new Intent(VodkaActivity.this, Vodka7MainActivity.class);
 
 			           if (interstitial.isLoaded()) {
+			        	   afterAd = intent6;
 			        	   interstitial.show();
 			        
 			        	   
@@ -183,6 +201,7 @@ public class VodkaActivity extends ListActivity {
 					break;
 				case 7:
 					if (interstitial.isLoaded()) {
+	                     afterAd = new Intent(VodkaActivity.this, Vodka8MainActivity.class);
 	                     interstitial.show();
 	                    }
 					else

@@ -17,6 +17,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import com.google.android.gms.ads.InterstitialAd;
+
 @RunWith(RobolectricTestRunner.class)
 public class RecipeListsTest {
 
@@ -46,17 +48,34 @@ public class RecipeListsTest {
         assertEquals(recipe.getName(), tap(list, pos).getComponent().getClassName());
     }
 
+    /** The tap opens its recipe and no other screen. */
+    private static void assertOnlyOpens(ListActivity list, int pos, Class<? extends Activity> recipe) {
+        assertOpens(list, pos, recipe);
+        assertNull(shadowOf(list).getNextStartedActivity());
+    }
+
     @Test
     public void coffeeListShowsRowsAndOpensRecipes() {
         ListActivity list = launch(ListViewMainActivity.class);
         assertRow(list, 15, 1, "An Irish Kiss ", R.drawable.bb);
         assertOpens(list, 0, RecipesMainActivity.class);
+        assertOpens(list, 12, Recepies13Activity.class);
         assertOpens(list, 13, Recepies14Activity.class);
     }
 
+    /** With an interstitial loaded, a tap shows it and, once it closes, opens that row's recipe. */
     @Test
-    public void coffeeRowTwelveOpensNothing() {
-        assertNull(tap(launch(ListViewMainActivity.class), 12));
+    public void tapWithInterstitialLoadedOpensThatRecipeAfterTheAd() {
+        InterstitialAd.fillRequests = true;
+        try {
+            assertOnlyOpens(launch(ListViewMainActivity.class), 0, RecipesMainActivity.class);
+            assertOnlyOpens(launch(GinActivity.class), 0, Gin1MainActivity.class);
+            assertOnlyOpens(launch(GinActivity.class), 6, Gin7MainActivity.class);
+            assertOnlyOpens(launch(MMainActivity.class), 1, Brandy2MainActivity.class);
+            assertOnlyOpens(launch(VodkaActivity.class), 2, Vodka3MainActivity.class);
+        } finally {
+            InterstitialAd.fillRequests = false;
+        }
     }
 
     @Test
