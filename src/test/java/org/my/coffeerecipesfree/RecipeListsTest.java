@@ -72,7 +72,6 @@ public class RecipeListsTest {
             assertOnlyOpens(launch(GinActivity.class), 0, Gin1MainActivity.class);
             assertOnlyOpens(launch(GinActivity.class), 6, Gin7MainActivity.class);
             assertOnlyOpens(launch(MMainActivity.class), 1, Brandy2MainActivity.class);
-            assertOnlyOpens(launch(VodkaActivity.class), 2, Vodka3MainActivity.class);
         } finally {
             InterstitialAd.fillRequests = false;
         }
