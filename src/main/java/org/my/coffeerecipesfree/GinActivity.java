@@ -48,7 +48,7 @@ public class GinActivity extends ListActivity {
 
         // This lookup only works after setContentView. Otherwise findViewById returns null and
         // loadAd below throws a NullPointerException.
-        adView=(AdView) this.findViewById(R.id.adView);
+        adView=this.findViewById(R.id.adView);
 
         // One request object serves both the banner and the interstitial.
         AdRequest ar=new AdRequest.Builder().build();

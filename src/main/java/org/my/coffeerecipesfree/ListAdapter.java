@@ -35,9 +35,9 @@ public class ListAdapter extends ArrayAdapter<String> {
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View v = inflater.inflate(R.layout.novi, null);
 
-        tv1 = (TextView) v.findViewById(R.id.text1);
-        tv2 = (TextView) v.findViewById(R.id.tv10);
-        iv = (ImageView) v.findViewById(R.id.iv);
+        tv1 = v.findViewById(R.id.text1);
+        tv2 = v.findViewById(R.id.tv10);
+        iv = v.findViewById(R.id.iv);
 
         tv1.setText(n1[pos]);
         tv2.setText(n2[pos]);

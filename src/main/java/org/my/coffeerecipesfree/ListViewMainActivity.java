@@ -44,7 +44,7 @@ public class ListViewMainActivity extends ListActivity {
         // run after it.
         setContentView(R.layout.activity_list_view_main);
 
-        adView=(AdView) this.findViewById(R.id.adView);
+        adView=this.findViewById(R.id.adView);
 
         // One request object serves both the banner and the interstitial.
         AdRequest ar=new AdRequest.Builder().build();

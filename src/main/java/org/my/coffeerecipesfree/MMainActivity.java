@@ -45,7 +45,7 @@ public class MMainActivity extends ListActivity {
         setContentView(R.layout.activity_mmain);
 
         // This lookup needs the layout set first. Otherwise adView is null and loadAd throws.
-        adView=(AdView) this.findViewById(R.id.adView);
+        adView=this.findViewById(R.id.adView);
 
         // One request object serves both the banner and the interstitial.
         AdRequest ar=new AdRequest.Builder().build();

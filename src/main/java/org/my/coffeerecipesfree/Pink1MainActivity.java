@@ -31,7 +31,7 @@ public class Pink1MainActivity extends Activity {
         // This must come before setContentView, or Android throws an AndroidRuntimeException.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.activity_pink1_main);
-        adView=(AdView) this.findViewById(R.id.adView);
+        adView=this.findViewById(R.id.adView);
 
         AdRequest ar=new AdRequest.Builder().build();
         adView.loadAd(ar);
@@ -45,15 +45,15 @@ public class Pink1MainActivity extends Activity {
         interstitial.loadAd(ar);
 
         // These lookups must follow setContentView. Before that, findViewById returns null.
-        tv109=(TextView) findViewById(R.id.tv109);
-        tv110=(TextView) findViewById(R.id.tv110);
-        t2920=(TextView) findViewById(R.id.t2920);
-        t3920=(TextView) findViewById(R.id.t3920);
-        t4920=(TextView) findViewById(R.id.t4920);
-        t5920=(TextView) findViewById(R.id.t5920);
-        t6920=(TextView) findViewById(R.id.t6920);
-        t7920=(TextView) findViewById(R.id.t7920);
-        i2920=(ImageView) findViewById(R.id.i2920);
+        tv109=findViewById(R.id.tv109);
+        tv110=findViewById(R.id.tv110);
+        t2920=findViewById(R.id.t2920);
+        t3920=findViewById(R.id.t3920);
+        t4920=findViewById(R.id.t4920);
+        t5920=findViewById(R.id.t5920);
+        t6920=findViewById(R.id.t6920);
+        t7920=findViewById(R.id.t7920);
+        i2920=findViewById(R.id.i2920);
 //init image
         i2920.setImageDrawable(getResources().getDrawable(R.drawable.acos));
 

@@ -53,7 +53,7 @@ public class VodkaActivity extends ListActivity {
         setContentView(R.layout.activity_vodka);
         
      // Create an ad.
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
 
         // Initiate a generic request to load it with an ad.
         AdRequest adRequest = new AdRequest.Builder().build();

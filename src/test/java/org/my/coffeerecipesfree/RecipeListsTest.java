@@ -33,7 +33,7 @@ public class RecipeListsTest {
         View row = lista.getAdapter().getView(pos, null, lista);
         assertEquals(name, ((TextView) row.findViewById(R.id.text1)).getText().toString());
         assertEquals("Read more >", ((TextView) row.findViewById(R.id.tv10)).getText().toString());
-        ImageView iv = (ImageView) row.findViewById(R.id.iv);
+        ImageView iv = row.findViewById(R.id.iv);
         assertEquals(image, shadowOf(iv.getDrawable()).getCreatedFromResId());
     }
 

@@ -35,7 +35,7 @@ public class RecipeRunner {
             View row = lista.getAdapter().getView(pos, null, lista);
             System.out.println(pos + ": " + ((TextView) row.findViewById(R.id.text1)).getText() + " | "
                     + ((TextView) row.findViewById(R.id.tv10)).getText() + " | "
-                    + imageName((ImageView) row.findViewById(R.id.iv)));
+                    + imageName(row.findViewById(R.id.iv)));
         }
         String row = System.getProperty("row");
         if (row == null) {
@@ -53,7 +53,7 @@ public class RecipeRunner {
         System.out.println("Row " + pos + " opens " + recipe.getClass().getSimpleName());
         View content = recipe.findViewById(android.R.id.content);
         printTexts(content);
-        System.out.println("Image: " + imageName((ImageView) recipe.findViewById(R.id.i2920)));
+        System.out.println("Image: " + imageName(recipe.findViewById(R.id.i2920)));
         int taps = Integer.parseInt(System.getProperty("taps", "0"));
         for (int tap = 1; tap <= taps; tap++) {
             content.performClick();

@@ -33,7 +33,7 @@ public class RecipeScreenTest {
                 ((TextView) recipe.findViewById(R.id.tv109)).getText().toString());
         assertEquals(recipe.getString(R.string.gin6_recipe),
                 ((TextView) recipe.findViewById(R.id.t2920)).getText().toString());
-        ImageView image = (ImageView) recipe.findViewById(R.id.i2920);
+        ImageView image = recipe.findViewById(R.id.i2920);
         assertEquals(R.drawable.ec, shadowOf(image.getDrawable()).getCreatedFromResId());
     }
 
