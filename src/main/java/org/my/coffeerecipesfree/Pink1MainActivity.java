@@ -73,20 +73,20 @@ public class Pink1MainActivity extends Activity {
                                  // outside the screen.
                                  float zoomFactor = 1.5f;
 
-                                 boolean zoomedOut = false;
+                                 boolean zoomedIn = false;
 
                                  @Override
                                  public void onClick(View v) {
-                                     // zoomedOut is true while the view is scaled to zoomFactor. A
+                                     // zoomedIn is true while the view is scaled to zoomFactor. A
                                      // tap in that state resets both axes to 1.0.
-                                     if (zoomedOut) {
+                                     if (zoomedIn) {
                                          v.setScaleX(1.0f);
                                          v.setScaleY(1.0f);
-                                         zoomedOut = false;
+                                         zoomedIn = false;
                                      } else {
                                          v.setScaleX(zoomFactor);
                                          v.setScaleY(zoomFactor);
-                                         zoomedOut = true;
+                                         zoomedIn = true;
                                      }
                                  }
                              }
